@@ -1,0 +1,3 @@
+package g.main;
+
+public record HttpHeader(String name, String value) {}
